@@ -1,0 +1,7 @@
+package com.evvilin.hxl.avcwxq.core;
+
+/**
+ * Declares no members; implementing it adds no methods or state.
+ */
+public interface Marker{
+}
