@@ -31,7 +31,7 @@ public abstract class BaseHandlerThread extends HandlerThread{
 	}
 
 	protected BaseHandlerThread() {
-		super(null);
+		super("BaseHandlerThread");
 	}
 
 }
