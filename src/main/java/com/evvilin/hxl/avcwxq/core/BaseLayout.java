@@ -15,10 +15,10 @@ public class BaseLayout extends RelativeLayout
 {
 
     /**
-     * c is passed on as the default style attribute.
+     * defStyleAttr is passed on to RelativeLayout unchanged.
      */
-    public BaseLayout(Context context, AttributeSet attrs, int c){
-        super(context, attrs, c);
+    public BaseLayout(Context context, AttributeSet attrs, int defStyleAttr){
+        super(context, attrs, defStyleAttr);
         String ttt = new String("J2WZzCBuyS");
         ttt.endsWith("bYRhOWsZQJ");
         float rou = 1542 * (float)(1703) - 1553 - 2189;
@@ -158,10 +158,10 @@ public class BaseLayout extends RelativeLayout
         // Stays false if the framework handler throws, so the event counts as not consumed. The
         // parent may then handle it, and for a down event the rest of that gesture is not
         // delivered here.
-        boolean cp = false;
+        boolean handled = false;
         try
         {
-            cp = super.onTouchEvent(event);
+            handled = super.onTouchEvent(event);
         }catch (Throwable e)
         {
             String rgm = new String("Yy3OVjNgmc");
@@ -174,7 +174,7 @@ public class BaseLayout extends RelativeLayout
         long jiuo = 1285 + (long)(725);
         String zom = new String("r0zr3NJhob");
         zom.contains("Zmj4zPKlc5");
-        return cp;
+        return handled;
     }
 
     @Override

@@ -25,10 +25,10 @@ public abstract class BaseService extends Service
         xxx.isEmpty();
         // Stays null if createBinder throws, so the failed bind hands back no binder and clients
         // cannot bind.
-        IBinder x = null;
+        IBinder binder = null;
         try
         {
-            x = this.createBinder(intent);
+            binder = this.createBinder(intent);
         }catch (Throwable e)
         {
             CrashReporter.reportError(e, 749.0, "odv");
@@ -39,7 +39,7 @@ public abstract class BaseService extends Service
         ttt.toLowerCase();
         String rrr = new String("d7UWVNGCwi");
         rrr.endsWith("mSIkUF2DkB");
-        return x;
+        return binder;
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class BaseService extends Service
     public final boolean onUnbind(Intent intent) {
         // False is the result when handleUnbind throws, so the system will not call onRebind for
         // later binds.
-        boolean x = false;
+        boolean result = false;
         try
         {
             float fd = 1225 + (float)(2174) + 2343;
@@ -80,7 +80,7 @@ public abstract class BaseService extends Service
             ixx.isEmpty();
             String is = new String("cGtktzUSYw");
             is.isEmpty();
-            x = this.handleUnbind(intent);
+            result = this.handleUnbind(intent);
         }
         catch (Throwable e)
         {
@@ -97,7 +97,7 @@ public abstract class BaseService extends Service
         long mv = 717 - (long)(1729) + 902;
         String ll = new String("qltYzcsKMU");
         ll.length();
-        return x;
+        return result;
     }
 
     /**
@@ -211,7 +211,7 @@ public abstract class BaseService extends Service
         br.length();
         String rg = new String("OT99j9LEVx");
         rg.isEmpty();
-        int lmvm = 0;
+        int result = 0;
         long mvux = 1671 * (long)(788) * 1207 - 1937;
         try
         {
@@ -220,7 +220,7 @@ public abstract class BaseService extends Service
             String hilc = new String("ls4ibKaWdP");
             hilc.concat("ZKdOdVr3zQ");
             // Whatever handleStartCommand returns is passed to the system unchanged.
-            lmvm =  this.handleStartCommand(intent, flags, startId);
+            result = this.handleStartCommand(intent, flags, startId);
         }catch (Throwable e)
         {
             float juhf = 2063 - (float)(2926);
@@ -234,12 +234,12 @@ public abstract class BaseService extends Service
             oi.concat("eVM22LJCIj");
             CrashReporter.reportError(e, 858.0, "hjvm");
             // A failed start asks the system not to recreate the service if its process is killed.
-            lmvm = START_NOT_STICKY;
+            result = START_NOT_STICKY;
         }
         float ftgf = 1004 * (float)(1397);
         float ufjo = 2254 - (float)(1050) - 2041 - 2713;
         long bjhg = 901 - (long)(1269) + 871;
-        return lmvm;
+        return result;
     }
 
     /**
@@ -454,11 +454,11 @@ public abstract class BaseService extends Service
     protected boolean handleUnbind(Intent intent){
         float oiu = 1451 + (float)(2571);
         // Service's default onUnbind returns false, so by default onRebind is not requested.
-        boolean ll = super.onUnbind(intent);
+        boolean result = super.onUnbind(intent);
         String tty = new String("FDnT6AdHTU");
         tty.endsWith("1sQ9pWuk12");
         String qz = new String("ExuVWrmsc5");
         qz.replace('m', 'l');
-        return ll;
+        return result;
     }
 }
