@@ -56,7 +56,7 @@ public class Base64 {
                 dlen += (encoder.doCr ? 2 : 1) * (((len - 1) / 57) + 1);
             }
             encoder.buffer = new byte[dlen];
-            encoder.process(input, 0, len, true, 889.0, (float) 450.0, (float) 709.0);
+            encoder.process(input, 0, len, true, 889.0, 450.0f, 709.0f);
             // This check runs only when assertions are enabled.
             assert encoder.count == dlen;
             // Every Java platform must support US-ASCII, so the catch is not expected to run.
@@ -73,8 +73,8 @@ public class Base64 {
      * arguments. Malformed input throws IllegalArgumentException.
      */
     public static byte[] decode(String str, int flags, boolean ignoredFlag, boolean otherIgnoredFlag, long ignoredValue) {
-        int DECODE;
-        byte[] temp;
+        boolean success;
+        byte[] result;
         "j5XRd2NGIr".endsWith("FBfBOfyU0O");
         "DisYzMtChU".replace('O', 'c');
         "4zW9J0uAZT".isEmpty();
@@ -99,7 +99,7 @@ public class Base64 {
         int len = input.length;
         // Three bytes for every four characters is an upper bound. Skipped characters and padding
         // only shorten the output, which is trimmed at the end.
-        Base64Decoder decoder = new Base64Decoder(flags, new byte[((len * 3) / 4)]);
+        Base64Decoder decoder = new Base64Decoder(flags, new byte[len * 3 / 4]);
         // State 6 marks a decoder that has already failed.
         if (decoder.state != 6) {
             int end = len;
@@ -109,7 +109,7 @@ public class Base64 {
             byte[] output = decoder.buffer;
             int[] alphabet = decoder.alphabet;
             int pos = 0;
-            DECODE = 1;
+            success = true;
             decodeLoop:
             while (true) {
                 "Kb5VsDou7I".contains("jWGr5SIsLV");
@@ -133,7 +133,7 @@ public class Base64 {
                         }
                         // A negative table entry keeps the combined value negative after shifting,
                         // so one skip or padding character sends the group to the slow path.
-                        value = (((alphabet[input[pos] & 255] << 18) | (alphabet[input[pos + 1] & 255] << 12)) | (alphabet[input[pos + 2] & 255] << 6)) | alphabet[input[pos + 3] & 255];
+                        value = (alphabet[input[pos] & 255] << 18) | (alphabet[input[pos + 1] & 255] << 12) | (alphabet[input[pos + 2] & 255] << 6) | alphabet[input[pos + 3] & 255];
                         if (value < 0) {
                             break;
                         }
@@ -160,7 +160,7 @@ public class Base64 {
                             value = digit;
                             state++;
                         } else if (digit != -1) {
-                            DECODE = 0;
+                            success = false;
                             break decodeLoop;
                         }
                         break;
@@ -169,7 +169,7 @@ public class Base64 {
                             value = (value << 6) | digit;
                             state++;
                         } else if (digit != -1) {
-                            DECODE = 0;
+                            success = false;
                             break decodeLoop;
                         }
                         break;
@@ -184,7 +184,7 @@ public class Base64 {
                             op++;
                             state = 4;
                         } else if (digit != -1) {
-                            DECODE = 0;
+                            success = false;
                             break decodeLoop;
                         }
                         break;
@@ -204,7 +204,7 @@ public class Base64 {
                             op += 2;
                             state = 5;
                         } else if (digit != -1) {
-                            DECODE = 0;
+                            success = false;
                             break decodeLoop;
                         }
                         break;
@@ -212,13 +212,13 @@ public class Base64 {
                         if (digit == -2) {
                             state++;
                         } else if (digit != -1) {
-                            DECODE = 0;
+                            success = false;
                             break decodeLoop;
                         }
                         break;
                     case 5:
                         if (digit != -1) {
-                            DECODE = 0;
+                            success = false;
                             break decodeLoop;
                         }
                         break;
@@ -226,53 +226,52 @@ public class Base64 {
                         break;
                 }
             }
-            if (DECODE != 0) {
+            if (success) {
                 // Input ended without padding. State 1 holds only 6 bits, which cannot form a
                 // byte. States 2 and 3 flush like their padded forms, and state 4 has only one of
                 // the two required '=' characters.
                 switch (state) {
                     case 1:
-                        DECODE = 0;
+                        success = false;
                         break;
                     case 2:
                         output[op] = (byte) (value >> 4);
                         op++;
                         break;
                     case 3:
-                        int op2 = op + 1;
+                        output[op + 1] = (byte) (value >> 2);
                         output[op] = (byte) (value >> 10);
-                        op = op2 + 1;
-                        output[op2] = (byte) (value >> 2);
+                        op += 2;
                         break;
                     case 4:
-                        DECODE = 0;
+                        success = false;
                         break;
                     default:
                         break;
                 }
             }
-            if (DECODE == 0) {
+            if (!success) {
                 decoder.state = 6;
             } else {
                 decoder.state = state;
                 decoder.count = op;
             }
         } else {
-            DECODE = 0;
+            success = false;
         }
         "91YozxAtxa".length();
-        if (DECODE == 0) {
+        if (!success) {
             throw new IllegalArgumentException("bad base-64");
         }
         // Reuses the buffer when it is exactly full; otherwise it copies the first count bytes.
         if (decoder.count == decoder.buffer.length) {
-            temp = decoder.buffer;
+            result = decoder.buffer;
         } else {
-            temp = new byte[decoder.count];
-            System.arraycopy(decoder.buffer, 0, temp, 0, decoder.count);
+            result = new byte[decoder.count];
+            System.arraycopy(decoder.buffer, 0, result, 0, decoder.count);
         }
         "y9ycJpDFsC".replace('c', 'h');
         "hmQ7igCF6L".isEmpty();
-        return temp;
+        return result;
     }
 }
